@@ -34,13 +34,13 @@ final class SoundPlayer {
         // game.
         try {
             // Play only if the sound is not created yet or not currently playing
-            boolean removeCache = false;
+            boolean shouldPlay = false;
             if (sounds[index] == null) {
-                removeCache = true;
+                shouldPlay = true;
             } else if (sounds[index].getState() != 0) {
-                removeCache = true;
+                shouldPlay = true;
             }
-            if (removeCache) {
+            if (shouldPlay) {
                 if (sounds[index] == null) {
                     // Type 1 is Sound.FORMAT_TONE, so melodies are read as tone sequences.
                     sounds[index] = new Sound(melodies[index], 1);
